@@ -1,0 +1,19 @@
+package com.zalrovel.mccleanup;
+
+import java.io.File;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class CleanerTest {
+    public void testMcmmoDeleteNeedsOp() {
+        File data = new File("target/world/mcmmo_data");
+        new File(data, "region").mkdirs();
+        Command cmd = () -> "mcmmodelete";
+        String[] args = {"target/world"};
+        new Cleaner().onCommand((Player) () -> false, cmd, "", args);
+        assert data.exists();
+        new Cleaner().onCommand((Player) () -> true, cmd, "", args);
+        assert !data.exists();
+    }
+}
