@@ -19,7 +19,7 @@ public class Cleaner extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	Player p = (Player) sender;
+    	CommandSender p = sender;
         if (cmd.getName().equalsIgnoreCase("mcmmodelete")){
         	// Sender must be op and hold the permission; either alone is refused.
         	if (p.isOp() && p.hasPermission("mcmmocleanup.mcmmodelete")){

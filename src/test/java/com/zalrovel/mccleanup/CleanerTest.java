@@ -13,7 +13,7 @@ public class CleanerTest {
         String[] args = {"target/world"};
         new Cleaner().onCommand((Player) () -> false, cmd, "", args);
         assert data.exists();
-        new Cleaner().onCommand((Player) () -> true, cmd, "", args);
+        new Cleaner().onCommand(() -> true, cmd, "", args);
         assert !data.exists();
     }
 }
