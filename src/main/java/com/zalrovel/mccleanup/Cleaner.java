@@ -19,10 +19,9 @@ public class Cleaner extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	CommandSender p = sender;
         if (cmd.getName().equalsIgnoreCase("mcmmodelete")){
         	// Sender must be op and hold the permission; either alone is refused.
-        	if (p.isOp() && p.hasPermission("mcmmocleanup.mcmmodelete")){
+        	if (sender.isOp() && sender.hasPermission("mcmmocleanup.mcmmodelete")){
         		// the world folder name is required
         		if (args.length == 0) {
         			// Returning false makes Bukkit print the command's usage text.
@@ -32,9 +31,9 @@ public class Cleaner extends JavaPlugin {
                 // ./world/mcmmo_data/.
                 File f = new File("./"+args[0]+"/mcmmo_data/");
                 Delete.deleteFolder(f);
-    			p.sendMessage(ChatColor.GREEN + "Deleted, enjoy your cleaned out world folder!");
+    			sender.sendMessage(ChatColor.GREEN + "Deleted, enjoy your cleaned out world folder!");
         	}else{
-        		p.sendMessage(ChatColor.RED + "You do not have permission to do this");
+        		sender.sendMessage(ChatColor.RED + "You do not have permission to do this");
         	}
         	
         }
