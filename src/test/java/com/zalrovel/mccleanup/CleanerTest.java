@@ -3,7 +3,6 @@ package com.zalrovel.mccleanup;
 import java.io.File;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 
 public class CleanerTest {
     public void testMcmmoDeleteNeedsOp() {
@@ -11,7 +10,7 @@ public class CleanerTest {
         new File(data, "region").mkdirs();
         Command cmd = () -> "mcmmodelete";
         String[] args = {"target/world"};
-        new Cleaner().onCommand((Player) () -> false, cmd, "", args);
+        new Cleaner().onCommand(() -> false, cmd, "", args);
         assert data.exists();
         new Cleaner().onCommand(() -> true, cmd, "", args);
         assert !data.exists();
